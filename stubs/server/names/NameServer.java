@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Random;
 
 public class NameServer {
-    static final String[] MALE = {"James", "John", "Robert", "Michael", "William", "David", "Richard", "Thomas", "Daniel", "Paul"};
+    public static final String[] MALE = {"James", "John", "Robert", "Michael", "William", "David", "Richard", "Thomas", "Daniel", "Paul"};
     static final String[] FEMALE = {"Mary", "Patricia", "Jennifer", "Linda", "Elizabeth", "Susan", "Jessica", "Sarah", "Karen", "Emma"};
     static final String[] SURNAMES = {"Smith", "Johnson", "Williams", "Brown", "Jones", "Miller", "Davis", "Wilson", "Taylor", "Clark"};
     private static final Random random = new Random();

@@ -1,18 +1,29 @@
 package io.zaldatec.snake_1s.Name_generator_5;
 
+import static io.zaldatec.snake_1s.Name_generator_5.Screen_real_name.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.Symbol;
+import java.time.Duration;
+import java.util.Arrays;
+import names.NameServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
@@ -21,24 +32,134 @@ public class ScreenTest {
     @Before
     public void start() {
         screen = Robolectric.setupActivity(Screen_real_name.class);
+        idle();
+    }
+
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String text(Object component) {
-        return ((TextView) ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView()).getText().toString();
+    private static View view(AndroidViewComponent component) {
+        return component.getView();
     }
 
-    private static boolean ticked(Object box) {
-        return ((CheckBox) ((com.google.appinventor.components.runtime.AndroidViewComponent) box).getView()).isChecked();
+    private static String text(AndroidViewComponent component) {
+        return ((TextView) view(component)).getText().toString();
+    }
+
+    private static boolean ticked(AndroidViewComponent box) {
+        return ((CheckBox) view(box)).isChecked();
+    }
+
+    private static void tap(AndroidViewComponent component) {
+        view(component).performClick();
+        idle();
+    }
+
+    private void setUrl(String url) {
+        screen.addToGlobalVarEnvironment(Symbol.valueOf("g$url"), url);
+    }
+
+    private static void waitForAnswer() throws InterruptedException {
+        for (int i = 0; i < 250 && text(lbl_result).equals("Generating names..."); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private static boolean controlsEnabled() {
+        return view(get_gen).isEnabled() && view(but_copy).isEnabled() && view(lst_select_number_names).isEnabled()
+                && view(lbl_Male).isEnabled() && view(lbl_Just_a_surname).isEnabled();
     }
 
     @Test
     public void startsWithAnyGenderTicked() {
         assertEquals("Real names", screen.getTitle());
-        assertTrue(ticked(Screen_real_name.lbl_Any_Gender));
-        assertFalse(ticked(Screen_real_name.lbl_Male));
-        assertEquals("Names of any gender", text(Screen_real_name.lbl_hint));
+        assertTrue(ticked(lbl_Any_Gender));
+        assertFalse(ticked(lbl_Male));
+        assertEquals("Names of any gender", text(lbl_hint));
         assertEquals("Copy names", shadowOf(screen).getOptionsMenu().getItem(0).getTitle());
-        assertTrue(Screen_real_name.Banner.getView().isShown());
+        assertTrue(view(Banner).isShown());
+    }
+
+    @Test
+    public void boxesTickOneAtATimeAndNoneLeavesGenerateAlerting() {
+        tap(lbl_Male);
+        assertTrue(ticked(lbl_Male));
+        assertFalse(ticked(lbl_Any_Gender));
+        assertEquals("Male names", text(lbl_hint));
+        tap(lbl_Just_a_surname);
+        assertFalse(ticked(lbl_Male));
+        assertEquals("Surnames only", text(lbl_hint));
+        tap(lbl_Just_a_surname);
+        assertFalse(ticked(lbl_Male) || ticked(lbl_Female) || ticked(lbl_Any_Gender) || ticked(lbl_Just_a_surname));
+        assertEquals("Tick who the names are for.", text(lbl_hint));
+        tap(get_gen);
+        assertEquals("Tick who the names are for.", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(lbl_result));
+        assertTrue(controlsEnabled());
+    }
+
+    @Test
+    public void pickerShowsTheChosenAmount() {
+        tap(lst_select_number_names);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
+        idle();
+        assertEquals("10", text(lst_select_number_names));
+    }
+
+    @Test
+    public void generateShowsNamesOfTheChosenKindAndAmount() throws Exception {
+        HttpServer server = NameServer.start(0);
+        try {
+            setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/names");
+            tap(lbl_Male);
+            tap(lst_select_number_names);
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+            idle();
+            tap(get_gen);
+            assertEquals("Generating names...", text(lbl_result));
+            assertEquals("Wait...", text(get_gen));
+            assertFalse(view(get_gen).isEnabled() || view(lbl_Female).isEnabled());
+            waitForAnswer();
+        } finally {
+            server.stop(0);
+        }
+        String[] names = text(lbl_result).split("\n");
+        assertEquals(3, names.length);
+        for (String name : names) {
+            String[] parts = name.split(" ");
+            assertEquals(2, parts.length);
+            assertTrue(name, Arrays.asList(NameServer.MALE).contains(parts[0]));
+        }
+        assertEquals("Generate", text(get_gen));
+        assertTrue(controlsEnabled());
+    }
+
+    @Test
+    public void anAnswerOtherThan200ShowsTheError() throws Exception {
+        HttpServer server = NameServer.start(0);
+        try {
+            setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/nothing");
+            tap(get_gen);
+            waitForAnswer();
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("The name service could not make names. Try again.", text(lbl_result));
+        assertTrue(controlsEnabled());
+    }
+
+    @Test
+    public void noServiceShowsTheTimeoutOnceTheClockFires() throws Exception {
+        HttpServer server = NameServer.start(0);
+        server.stop(0);
+        setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/names");
+        tap(get_gen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals("Generating names...", text(lbl_result));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("The name service did not answer in time. Try again.", text(lbl_result));
+        assertTrue(controlsEnabled());
     }
 }
