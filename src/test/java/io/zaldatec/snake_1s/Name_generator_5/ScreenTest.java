@@ -7,9 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.sun.net.httpserver.HttpServer;
@@ -161,5 +166,73 @@ public class ScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("The name service did not answer in time. Try again.", text(lbl_result));
         assertTrue(controlsEnabled());
+    }
+
+    private void showNames(String names) {
+        screen.dispatch(web_api, "GotText", "http://127.0.0.1/names", 200, "text/plain", names);
+    }
+
+    private String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText().toString() : null;
+    }
+
+    @Test
+    public void copyCopiesTheNamesAndNothingWithoutThem() {
+        tap(but_copy);
+        assertEquals("Generate some names first.", ShadowToast.getTextOfLatestToast());
+        assertNull(clipboard());
+        showNames("Mary Smith\nJohn Brown");
+        tap(but_copy);
+        assertEquals("Mary Smith\nJohn Brown", clipboard());
+        assertEquals("Names copied.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void titleBarIconCopiesTheNames() {
+        showNames("Emma Clark");
+        shadowOf(screen).clickMenuItem(0);
+        assertEquals("Emma Clark", clipboard());
+    }
+
+    @Test
+    public void clearEmptiesTheNames() {
+        showNames("Emma Clark");
+        tap(Надпись1);
+        assertEquals("", text(lbl_result));
+        tap(but_copy);
+        assertEquals("Generate some names first.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rateThanksForThreeStarsAndOpensTheStoreForFive() {
+        tap(But_Estimate);
+        assertEquals("Tap the stars to rate the app first.", ShadowToast.getTextOfLatestToast());
+        ((RatingBar) view(Rating_Bar1)).setRating(3);
+        tap(But_Estimate);
+        assertEquals("Thank you for your rating!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        ((RatingBar) view(Rating_Bar1)).setRating(5);
+        tap(But_Estimate);
+        Intent store = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=io.zaldatec.snake_1s.Name_generator_5", store.getDataString());
+    }
+
+    @Test
+    public void bannerTapHidesItUntilTheNextAdLoads() {
+        view(Banner).performClick();
+        assertFalse(view(Banner).isShown());
+        idle();
+        assertTrue(view(Banner).isShown());
+    }
+
+    @Test
+    public void backReturnsTheNames() {
+        showNames("Linda Taylor");
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("Linda Taylor", shadowOf(screen).getResultIntent().getStringExtra("APP_INVENTOR_RESULT"));
     }
 }
