@@ -5,7 +5,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     // A bad-type code with no argument position: the selector takes no call of this length.
-    public static final int NO_MATCH = -786432;
+    private static final int NO_MATCH = -786432;
 
     public int match0(ModuleMethod method, CallContext ctx) {
         return NO_MATCH;
