@@ -337,7 +337,7 @@ public class Screen_real_name extends Form {
     }
 
     static Object lambda12() {
-        return new ModuleMethod(Screen_real_name.frame, 28, Symbol.valueOf("p$work"));
+        return Screen_real_name.method(28, Symbol.valueOf("p$work"));
     }
 
     // p$work: shows a text and turns the controls and the work timer on or off.
@@ -388,7 +388,7 @@ public class Screen_real_name extends Form {
     }
 
     static Object lambda22() {
-        return new ModuleMethod(Screen_real_name.frame, 38, Symbol.valueOf("p$select"));
+        return Screen_real_name.method(38, Symbol.valueOf("p$select"));
     }
 
     // p$select: the gender is set first, so the Changed events that unticking fires see the new choice.

@@ -61,8 +61,17 @@ public class ScreenTest {
         idle();
     }
 
-    private void setUrl(String url) {
-        screen.addToGlobalVarEnvironment(Symbol.valueOf("g$url"), url);
+    private static void pick(int item) {
+        tap(lst_select_number_names);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+        idle();
+    }
+
+    // Starts a NameServer on a free port and points g$url at the path on it.
+    private HttpServer serve(String path) throws Exception {
+        HttpServer server = NameServer.start(0);
+        screen.addToGlobalVarEnvironment(Symbol.valueOf("g$url"), "http://127.0.0.1:" + server.getAddress().getPort() + path);
+        return server;
     }
 
     private static void waitForAnswer() throws InterruptedException {
@@ -107,21 +116,16 @@ public class ScreenTest {
 
     @Test
     public void pickerShowsTheChosenAmount() {
-        tap(lst_select_number_names);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
-        idle();
+        pick(3);
         assertEquals("10", text(lst_select_number_names));
     }
 
     @Test
     public void generateShowsNamesOfTheChosenKindAndAmount() throws Exception {
-        HttpServer server = NameServer.start(0);
+        HttpServer server = serve("/names");
         try {
-            setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/names");
             tap(lbl_Male);
-            tap(lst_select_number_names);
-            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-            idle();
+            pick(1);
             tap(get_gen);
             assertEquals("Generating names...", text(lbl_result));
             assertEquals("Wait...", text(get_gen));
@@ -143,9 +147,8 @@ public class ScreenTest {
 
     @Test
     public void anAnswerOtherThan200ShowsTheError() throws Exception {
-        HttpServer server = NameServer.start(0);
+        HttpServer server = serve("/nothing");
         try {
-            setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/nothing");
             tap(get_gen);
             waitForAnswer();
         } finally {
@@ -157,9 +160,7 @@ public class ScreenTest {
 
     @Test
     public void noServiceShowsTheTimeoutOnceTheClockFires() throws Exception {
-        HttpServer server = NameServer.start(0);
-        server.stop(0);
-        setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/names");
+        serve("/names").stop(0);
         tap(get_gen);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertEquals("Generating names...", text(lbl_result));
