@@ -25,7 +25,7 @@ public class Screen_real_name$frame extends ModuleBody {
      * This accepts zero-argument calls for the listed selectors. A match stores the method in
      * ctx.proc and returns 0, the code for success.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod $moduleMethod, CallContext $ctx) {
         // Every selector accepted here must have a case with the same number in apply0, and the
         // numbers must match those given to this frame's ModuleMethod objects. A selector missing
@@ -521,7 +521,7 @@ public class Screen_real_name$frame extends ModuleBody {
      * This accepts one-argument calls. Only selectors 4, 6 and 13 check their argument's type
      * before matching; the others accept any object, including null.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod $moduleMethod, Object $arg1, CallContext $ctx) {
         switch ($moduleMethod.selector) {
             case 1:
@@ -613,7 +613,7 @@ public class Screen_real_name$frame extends ModuleBody {
      * This accepts two-argument calls. Selectors 3, 4 and 7 require a Symbol first and accept any
      * second value; the rest check nothing.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod $moduleMethod, Object $arg1, Object $arg2, CallContext $ctx) {
         switch ($moduleMethod.selector) {
             case 3:
@@ -678,7 +678,7 @@ public class Screen_real_name$frame extends ModuleBody {
      * This accepts four-argument calls. Selectors 14 and 15 check argument types in order and stop
      * at the first failure, while 9 and 142 accept any values.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod $moduleMethod, Object $arg1, Object $arg2, Object $arg3, Object $arg4, CallContext $ctx) {
         switch ($moduleMethod.selector) {
             case 9:
@@ -750,7 +750,7 @@ public class Screen_real_name$frame extends ModuleBody {
      * This accepts calls whose arguments arrive as one array. No length or type checks are done
      * here; applyN indexes the array directly.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int matchN(ModuleMethod $moduleMethod, Object[] args, CallContext $ctx) {
         switch ($moduleMethod.selector) {
             case 27:
@@ -784,7 +784,7 @@ public class Screen_real_name$frame extends ModuleBody {
      * This runs a zero-argument call already matched by match0. Void calls return Values.empty,
      * and all other cases return the called method's result.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
         switch ($moduleMethod.selector) {
             // Selectors map to lambdas out of numeric order (20 to lambda5, 21 to lambda4, 34 to
@@ -1039,7 +1039,7 @@ public class Screen_real_name$frame extends ModuleBody {
      * This runs a one-argument call matched by match1. Selectors 4 and 6 cast to Symbol again,
      * because apply1 may be reached without the match step.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod $moduleMethod, Object arg1) {
         try {
             switch ($moduleMethod.selector) {
@@ -1114,7 +1114,7 @@ public class Screen_real_name$frame extends ModuleBody {
      * This runs a two-argument call matched by match2. Selectors 3, 4 and 7 cast the first
      * argument to Symbol and report a failed cast as WrongType at position 1.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod $moduleMethod, Object arg1, Object arg2) {
         try {
             switch ($moduleMethod.selector) {
@@ -1174,7 +1174,7 @@ public class Screen_real_name$frame extends ModuleBody {
      * This runs a four-argument call matched by match4. Selectors 14 and 15 cast each argument on
      * its own, so an error names the exact failing position.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod $moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch ($moduleMethod.selector) {
@@ -1258,7 +1258,7 @@ public class Screen_real_name$frame extends ModuleBody {
      * This runs a call whose arguments came as an array through matchN. The lambda arity fixes the
      * minimum array length for each selector.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object applyN(ModuleMethod $moduleMethod, Object[] args) throws Throwable {
         switch ($moduleMethod.selector) {
             case 27:
